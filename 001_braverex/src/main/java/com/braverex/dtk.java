@@ -79,7 +79,7 @@ static public void forceLoad() { }
 static {
     // Runs once, at class initialization, before any static or native member of this class can be
     // used.
-    com.PureEdge.DTK.initUWI();
+    com.braverex.DTK.initUWI();
 }
 static public native dtk getInstance()
     throws com.braverex.error.UWIException;

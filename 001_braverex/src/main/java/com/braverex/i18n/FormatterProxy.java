@@ -1,0 +1,9 @@
+package com.braverex.i18n;
+
+/**
+ * Base of the formatter proxies.
+ */
+public abstract class FormatterProxy
+    extends com.braverex.GenericInterfaceProxy
+{
+}
