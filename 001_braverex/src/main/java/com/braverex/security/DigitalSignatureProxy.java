@@ -1,0 +1,11 @@
+package com.braverex.security;
+
+/**
+ * Proxy of an engine digital signature engine.
+ */
+public class DigitalSignatureProxy extends DigitalSignatureGenProxy
+{
+    public DigitalSignatureProxy()
+    {
+    }
+}
