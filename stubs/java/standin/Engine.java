@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Stand-in engine (not the real forms engine): the static entry points that stubs/native/uwi.c
  * forwards dtk's native methods and MarshalRequest.RunOperation to. It keeps a table from int
- * handle to engine object, runs each operation as the public method of the same name of the
+ * handle to engine object (each handle counts the proxies made for it), runs each operation as the public method of the same name of the
  * target's engine object, and calls Java objects through com.braverex.invoker.evaluate.
  */
 public final class Engine
@@ -30,6 +30,7 @@ public final class Engine
 
     private static final Map<Integer, Object> theObjects = new HashMap<>();
     private static final Map<Object, Integer> theHandles = new IdentityHashMap<>();
+    private static final Map<Integer, Integer> theCounts = new HashMap<>();
     private static int theNextHandle = 1;
 
     static boolean started;
@@ -89,11 +90,18 @@ public final class Engine
         return (com.braverex.dtk)ToJava(theDtk);
     }
 
+    /**
+     * Releases the proxy; its object goes when no other proxy of it is left.
+     */
     public static void ClearProxy(UWIProxy aProxy)
     {
-        Object theObject = theObjects.remove(aProxy.Proxy_GetCObject());
-        if (theObject != null)
-            theHandles.remove(theObject);
+        int theHandle = aProxy.Proxy_GetCObject();
+        if (theCounts.merge(theHandle, -1, Integer::sum) <= 0) {
+            theCounts.remove(theHandle);
+            Object theObject = theObjects.remove(theHandle);
+            if (theObject != null)
+                theHandles.remove(theObject);
+        }
         aProxy.Proxy_SetCObject(0, false);
     }
 
@@ -329,6 +337,7 @@ public final class Engine
             theHandles.put(aValue, theHandle);
             theObjects.put(theHandle, aValue);
         }
+        theCounts.merge(theHandle, 1, Integer::sum);
         try {
             String theClass = theName.equals("com.braverex.dtk") ? theName : theName + "Proxy";
             UWIProxy theProxy = (UWIProxy)Class.forName(theClass).getDeclaredConstructor().newInstance();

@@ -1,0 +1,26 @@
+package com.braverex;
+
+import com.braverex.error.UWIException;
+
+import java.nio.file.Paths;
+
+/**
+ * Starts the toolkit for tests, with 001_braverex/src/test/resources as its data path.
+ */
+public final class Toolkit
+{
+    public static final String DATA =
+        Paths.get("001_braverex/src/test/resources").toAbsolutePath().toString();
+
+    public static dtk start() throws UWIException
+    {
+        dtk.IFSInitialize(DATA, "alice", "secret");
+        return dtk.getInstance();
+    }
+
+    public static com.braverex.ifx.IFX ifx() throws UWIException
+    {
+        start();
+        return dtk.IFSGetGlobalIFX();
+    }
+}
