@@ -184,4 +184,14 @@ public class FormNode extends EngineObject
     {
         Engine.Call(theStream, "Write", new Class<?>[] { byte[].class }, (Object)Bytes());
     }
+
+    // ---- computes ----
+
+    /**
+     * Evaluates every compute of the form (see Computes).
+     */
+    public void UFLXMLModelUpdate() throws UWIException
+    {
+        Computes.Update(this);
+    }
 }
