@@ -184,4 +184,30 @@ public class FormNode extends EngineObject
     {
         Engine.Call(theStream, "Write", new Class<?>[] { byte[].class }, (Object)Bytes());
     }
+
+    // ---- digital signatures ----
+
+    public boolean UFLIsXmlSignature()
+    {
+        return DigitalSignature.XmlSignature(this) != null;
+    }
+
+    public FormNode UFLGetSerializedXmlSignature()
+    {
+        return Of(DigitalSignature.XmlSignature(this));
+    }
+
+    public boolean UFLGetSignatureIsSigned()
+    {
+        return DigitalSignature.IsSigned(this);
+    }
+
+    public String UFLFormatXmlSignatureDemographics(String engineName, int pkcs1SignatureStatus,
+                                                    String signatureAlgorithm,
+                                                    String certificateChainDemographics, String csp,
+                                                    String cspType, String verifier)
+    {
+        return DigitalSignature.Demographics(engineName, pkcs1SignatureStatus, signatureAlgorithm,
+                                             certificateChainDemographics, csp, cspType, verifier);
+    }
 }

@@ -121,4 +121,39 @@ public class Xfdl extends EngineObject
         }
         return FormNode.Of(theElement);
     }
+
+    // ---- digital signatures ----
+
+    public boolean UFLIsDigitalSignaturesAvailable() throws UWIException
+    {
+        return DigitalSignature.Find(null) != null;
+    }
+
+    /**
+     * theCSP names the signing engine (any when null or empty).
+     */
+    public boolean UFLSignerExists(String theCSP, String theSigner) throws UWIException
+    {
+        DigitalSignature theEngine = DigitalSignature.Find(theCSP);
+        return theEngine != null && theEngine.DSSignerExists(null, theSigner, null, null);
+    }
+
+    /**
+     * The stand-in signs every format alike; theEngine: its name when available, else null.
+     */
+    public boolean UFLDigitalSignatureEngineAvailable(String theSignFormat,
+                                                      com.braverex.marshal.MarshalParameter theEngine)
+        throws UWIException
+    {
+        boolean isAvailable = DigitalSignature.Find(null) != null;
+        Engine.Out(theEngine, isAvailable ? Engine.NAME : null);
+        return isAvailable;
+    }
+
+    public Certificate[] UFLGetEngineCertificateList(String engineName,
+                                                     com.braverex.marshal.MarshalParameter theStatus)
+        throws UWIException
+    {
+        return DigitalSignature.EngineCertificates(engineName, theStatus);
+    }
 }
