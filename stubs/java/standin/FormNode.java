@@ -194,4 +194,30 @@ public class FormNode extends EngineObject
     {
         Computes.Update(this);
     }
+
+    // ---- digital signatures ----
+
+    public boolean UFLIsXmlSignature()
+    {
+        return DigitalSignature.XmlSignature(this) != null;
+    }
+
+    public FormNode UFLGetSerializedXmlSignature()
+    {
+        return Of(DigitalSignature.XmlSignature(this));
+    }
+
+    public boolean UFLGetSignatureIsSigned()
+    {
+        return DigitalSignature.IsSigned(this);
+    }
+
+    public String UFLFormatXmlSignatureDemographics(String engineName, int pkcs1SignatureStatus,
+                                                    String signatureAlgorithm,
+                                                    String certificateChainDemographics, String csp,
+                                                    String cspType, String verifier)
+    {
+        return DigitalSignature.Demographics(engineName, pkcs1SignatureStatus, signatureAlgorithm,
+                                             certificateChainDemographics, csp, cspType, verifier);
+    }
 }
