@@ -121,4 +121,14 @@ public class Xfdl extends EngineObject
         }
         return FormNode.Of(theElement);
     }
+
+    // ---- edit checking ----
+
+    /**
+     * Sets the thousands separator that new edit-check records start with.
+     */
+    public void UFLSetCheckRecUserData(short thePrefs)
+    {
+        FTCheckRec.theDefaultPrefs = thePrefs;
+    }
 }
