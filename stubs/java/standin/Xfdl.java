@@ -156,4 +156,14 @@ public class Xfdl extends EngineObject
     {
         return DigitalSignature.EngineCertificates(engineName, theStatus);
     }
+
+    // ---- edit checking ----
+
+    /**
+     * Sets the thousands separator that new edit-check records start with.
+     */
+    public void UFLSetCheckRecUserData(short thePrefs)
+    {
+        FTCheckRec.theDefaultPrefs = thePrefs;
+    }
 }
