@@ -4,6 +4,11 @@ import com.braverex.error.UWIException;
 import com.braverex.marshal.MarshalParameter;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerException;
@@ -112,6 +117,14 @@ public class FormNode extends EngineObject
         }
     }
 
+    /**
+     * application/vnd.xfdl for a form whose root is XFDL, else application/xml.
+     */
+    String MimeType()
+    {
+        return "XFDL".equals(Root().UFLGetType()) ? "application/vnd.xfdl" : "application/xml";
+    }
+
     public String UFLGetType()
     {
         return theElement.getLocalName();
@@ -174,6 +187,121 @@ public class FormNode extends EngineObject
         String theCompute = theElement.getAttribute("compute");
         Engine.Out(theComputation, theCompute.isEmpty() ? null : theCompute);
         Engine.Out(theIdentifier, UFLGetIdentifier());
+    }
+
+    // ---- child values and validity ------------------------------------------------------------
+
+    /**
+     * The child elements of theParents named by theEntries (in theNamespaceURI when one is
+     * given). An entry is a name, whose value is the element's text, or name=attribute, whose
+     * value is that attribute; theValues and theNames (when not null) get each value and name.
+     */
+    static List<Element> Children(List<Element> theParents, String[] theEntries,
+                                  String theNamespaceURI, List<String> theValues,
+                                  List<String> theNames)
+    {
+        List<Element> theFound = new ArrayList<>();
+        for (Element p : theParents)
+            for (Node n = p.getFirstChild(); n != null; n = n.getNextSibling())
+                for (String theEntry : theEntries) {
+                    String[] thePair = theEntry.split("=", 2);
+                    if (!(n instanceof Element) || !thePair[0].equals(n.getLocalName())
+                        || theNamespaceURI != null && !theNamespaceURI.isEmpty()
+                           && !theNamespaceURI.equals(n.getNamespaceURI()))
+                        continue;
+                    theFound.add((Element)n);
+                    if (theValues != null) {
+                        theNames.add(thePair[0]);
+                        theValues.add(thePair.length == 2 ? ((Element)n).getAttribute(thePair[1])
+                                      : n.getTextContent());
+                    }
+                }
+        return theFound;
+    }
+
+    /**
+     * The values of the children named by childNames, or with level2Names, of their children
+     * named by level2Names.
+     */
+    public String[] UFLGetChildValuesByName(String[] childNames, String[] level2Names,
+                                            String namespaceURI, MarshalParameter returnChildNames)
+    {
+        List<String> theValues = new ArrayList<>();
+        List<String> theNames = new ArrayList<>();
+        List<Element> theParents = List.of(theElement);
+        if (level2Names.length > 0) {
+            theParents = Children(theParents, childNames, namespaceURI, null, null);
+            childNames = level2Names;
+        }
+        Children(theParents, childNames, namespaceURI, theValues, theNames);
+        Engine.Out(returnChildNames, theNames.toArray(new String[0]));
+        return theValues.toArray(new String[0]);
+    }
+
+    /**
+     * Whether valueToCheck matches the regular expression validityCriteria; with no value, the
+     * literals of this node's leaf nodes are checked. brokenList gets the nodes that fail.
+     */
+    public boolean UFLCheckValidity(String validityCriteria, String valueToCheck,
+                                    MarshalParameter brokenList)
+        throws UWIException
+    {
+        Pattern theCriteria;
+        try {
+            theCriteria = Pattern.compile(validityCriteria);
+        }
+        catch (PatternSyntaxException | NullPointerException e) {
+            throw new UWIException("Bad validity criteria " + validityCriteria + ": " + e.getMessage());
+        }
+        List<FormNode> theBroken = new ArrayList<>();
+        if (valueToCheck != null) {
+            if (!theCriteria.matcher(valueToCheck).matches())
+                theBroken.add(this);
+        }
+        else {
+            List<Element> theNodes = new ArrayList<>(List.of(theElement));
+            org.w3c.dom.NodeList theBelow = theElement.getElementsByTagNameNS("*", "*");
+            for (int i = 0; i < theBelow.getLength(); i++)
+                theNodes.add((Element)theBelow.item(i));
+            for (Element e : theNodes)
+                if (!HasChildElements(e) && !theCriteria.matcher(e.getTextContent()).matches())
+                    theBroken.add(Of(e));
+        }
+        Engine.Out(brokenList, theBroken.toArray(new FormNode[0]));
+        return theBroken.isEmpty();
+    }
+
+    // ---- binary literals (Base64) -------------------------------------------------------------
+
+    /**
+     * Decodes the literal at theReference into theFile.
+     */
+    public void UFLGetBinFileLiteralByRef(String theReference, int theReferenceCode, String theFile)
+        throws UWIException
+    {
+        String theLiteral = Find(theReference).Literal();
+        if (theLiteral == null)
+            throw new UWIException("The node at " + theReference + " holds no literal");
+        Xfdl.WriteFile(theFile, Xfdl.Decode(theLiteral));
+    }
+
+    public void UFLSetBinFileLiteralByRef(String theReference, int theReferenceCode, String theFile)
+        throws UWIException
+    {
+        Find(theReference).SetLiteral(Base64.getEncoder().encodeToString(Xfdl.ReadFile(theFile)));
+    }
+
+    // ---- writing ------------------------------------------------------------------------------
+
+    /**
+     * Writes the form as UTF-8 XML; writtenMIMEType gets the form's type.
+     */
+    public void UFLWriteDocumentStream(Object theStream, Object triggerItem, int flags,
+                                       String theMIMEType, MarshalParameter writtenMIMEType)
+        throws UWIException
+    {
+        UFLWriteFormStream(theStream, triggerItem, flags);
+        Engine.Out(writtenMIMEType, MimeType());
     }
 
     /**
