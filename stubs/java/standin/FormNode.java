@@ -4,20 +4,33 @@ import com.braverex.error.UWIException;
 import com.braverex.marshal.MarshalParameter;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
+import javax.xml.XMLConstants;
 import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Source;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.SchemaFactory;
+import javax.xml.validation.Validator;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Document;
 import org.w3c.dom.Node;
+import org.xml.sax.ErrorHandler;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
 
 /**
  * Stand-in engine (not the real forms engine): a form node is a DOM element. Its type is the
@@ -105,11 +118,19 @@ public class FormNode extends EngineObject
      */
     byte[] Bytes() throws UWIException
     {
+        return Xml(theElement.getOwnerDocument());
+    }
+
+    /**
+     * A document or element as UTF-8 XML.
+     */
+    static byte[] Xml(Node theNode) throws UWIException
+    {
         try {
             ByteArrayOutputStream theBytes = new ByteArrayOutputStream();
             javax.xml.transform.Transformer t = TransformerFactory.newInstance().newTransformer();
             t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
-            t.transform(new DOMSource(theElement.getOwnerDocument()), new StreamResult(theBytes));
+            t.transform(new DOMSource(theNode), new StreamResult(theBytes));
             return theBytes.toByteArray();
         }
         catch (TransformerException e) {
@@ -289,6 +310,311 @@ public class FormNode extends EngineObject
         throws UWIException
     {
         Find(theReference).SetLiteral(Base64.getEncoder().encodeToString(Xfdl.ReadFile(theFile)));
+    }
+
+    // ---- instance data ------------------------------------------------------------------------
+
+    /**
+     * The data of the instance theInstanceID, looked for below theTriggerItem, else in this
+     * node's form, as UTF-8 XML. Namespace prefixes, flags, scheme, root reference and namespace
+     * node are accepted and ignored.
+     */
+    byte[] Extract(String theInstanceID, FormNode theTriggerItem) throws UWIException
+    {
+        FormNode theTop = theTriggerItem != null ? theTriggerItem : Root();
+        return Xml(Instances.Data(Instances.Find(theTop.theElement, theInstanceID)));
+    }
+
+    public void UFLExtractInstance(String theInstanceID, FormNode theTriggerItem,
+                                   String theIncludeNamespacePrefixes, String theFile, int theFlags,
+                                   String theScheme, String theRootReference, FormNode theNSNode)
+        throws UWIException
+    {
+        Xfdl.WriteFile(theFile, Extract(theInstanceID, theTriggerItem));
+    }
+
+    public void UFLExtractInstanceToPool(String theInstanceID, FormNode theTriggerItem,
+                                         String theIncludeNamespacePrefixes, DataPool thePool,
+                                         int theFlags, String theScheme, String theRootReference,
+                                         FormNode theNSNode)
+        throws UWIException
+    {
+        if (thePool == null)
+            throw new UWIException("No data pool given");
+        thePool.DPBigWrite(Extract(theInstanceID, theTriggerItem));
+    }
+
+    public void UFLExtractInstanceToStream(String theInstanceID, FormNode theTriggerItem,
+                                           String theIncludeNamespacePrefixes, Object theStream,
+                                           int theFlags, String theScheme, String theRootReference,
+                                           FormNode theNSNode)
+        throws UWIException
+    {
+        Engine.Call(theStream, "Write", new Class<?>[] { byte[].class },
+                    (Object)Extract(theInstanceID, theTriggerItem));
+    }
+
+    /**
+     * Puts the XML in theBytes into the instance theInstanceID of this node's form: in place of
+     * its data with replaceRef, else after it.
+     */
+    void Enclose(String theInstanceID, byte[] theBytes, boolean replaceRef) throws UWIException
+    {
+        Element theInstance = Instances.Find(Root().theElement, theInstanceID);
+        Instances.Enclose(theInstance, Xfdl.Parse(theBytes).theElement, replaceRef);
+    }
+
+    public void UFLEncloseInstance(String theInstanceID, String theFile, int theFlags,
+                                   String theScheme, String theRootReference, FormNode theNSNode,
+                                   boolean replaceRef)
+        throws UWIException
+    {
+        Enclose(theInstanceID, Xfdl.ReadFile(theFile), replaceRef);
+    }
+
+    public void UFLEncloseInstanceFromPool(String theInstanceID, DataPool thePool, int theFlags,
+                                           String theScheme, String theRootReference,
+                                           FormNode theNSNode, boolean replaceRef)
+        throws UWIException
+    {
+        Enclose(theInstanceID, Xfdl.PoolBytes(thePool), replaceRef);
+    }
+
+    public void UFLEncloseInstanceFromStream(String theInstanceID, Object theStream, int theFlags,
+                                             String theScheme, String theRootReference,
+                                             FormNode theNSNode, boolean replaceRef)
+        throws UWIException
+    {
+        Enclose(theInstanceID, Instances.ReadStream(theStream), replaceRef);
+    }
+
+    // ---- XForms instances ---------------------------------------------------------------------
+
+    /**
+     * Writes the element that theInstanceXPath selects; with ignoreFailures, a selection that
+     * fails writes nothing. Relevance is not kept by the stand-in: theRespectRelevantMIP is
+     * accepted and ignored.
+     */
+    public void UFLExtractXFormsInstanceToStream(String theModelID, String theInstanceXPath,
+                                                 boolean theRespectRelevantMIP,
+                                                 boolean ignoreFailures, FormNode theNSNode,
+                                                 Object theStream)
+        throws UWIException
+    {
+        Element theSelected;
+        try {
+            theSelected = Instances.Select(theElement, theModelID, theInstanceXPath);
+        }
+        catch (UWIException e) {
+            if (ignoreFailures)
+                return;
+            throw e;
+        }
+        Engine.Call(theStream, "Write", new Class<?>[] { byte[].class }, (Object)Xml(theSelected));
+    }
+
+    /**
+     * Updates the selected element's values from the stream's XML. updateType: 0 only the
+     * elements it has, 1 also adds those it lacks.
+     */
+    public void UFLUpdateXFormsInstanceFromStream(String theModelID, String theInstanceXPath,
+                                                  FormNode theNSNode, Object theStream,
+                                                  int updateType)
+        throws UWIException
+    {
+        if (updateType != 0 && updateType != 1)
+            throw new UWIException("Unknown update type " + updateType
+                                   + " (0 update, 1 update and add)");
+        Element theSelected = Instances.Select(theElement, theModelID, theInstanceXPath);
+        Instances.Update(theSelected, Xfdl.Parse(Instances.ReadStream(theStream)).theElement,
+                         updateType == 1);
+    }
+
+    /**
+     * Replaces the selected element (replaceRef) or its content with the stream's XML.
+     */
+    public void UFLReplaceXFormsInstanceFromStream(String theModelID, String theInstanceXPath,
+                                                   FormNode theNSNode, Object theStream,
+                                                   boolean replaceRef)
+        throws UWIException
+    {
+        Element theSelected = Instances.Select(theElement, theModelID, theInstanceXPath);
+        Instances.Replace(theSelected, Xfdl.Parse(Instances.ReadStream(theStream)).theElement,
+                          replaceRef);
+    }
+
+    // ---- pages --------------------------------------------------------------------------------
+
+    /**
+     * What the stand-in keeps per form: the detached pages, the current page (null: the first)
+     * and the errors of the last schema validation.
+     */
+    static final class State
+    {
+        final Set<String> detached = new HashSet<>();
+        String current;
+        String errors;
+    }
+
+    State State()
+    {
+        Document theDocument = theElement.getOwnerDocument();
+        State theState = (State)theDocument.getUserData("standin");
+        if (theState == null) {
+            theState = new State();
+            theDocument.setUserData("standin", theState, null);
+        }
+        return theState;
+    }
+
+    /**
+     * The page pageSID (a child of the root with that sid), or the first page for null.
+     */
+    Element Page(String pageSID) throws UWIException
+    {
+        for (Node n = Root().theElement.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof Element && !((Element)n).getAttribute("sid").isEmpty()
+                && (pageSID == null || pageSID.equals(((Element)n).getAttribute("sid"))))
+                return (Element)n;
+        throw new UWIException(pageSID == null ? "The form has no pages" : "No page " + pageSID);
+    }
+
+    public void UFLAttachPage(String pageSID) throws UWIException
+    {
+        Page(pageSID);
+        State().detached.remove(pageSID);
+    }
+
+    public void UFLDetachPage(String pageSID) throws UWIException
+    {
+        if (Page(pageSID) == Page(State().current))
+            throw new UWIException("Page " + pageSID + " is the current page");
+        State().detached.add(pageSID);
+    }
+
+    public boolean UFLIsPageAttached(String pageSID) throws UWIException
+    {
+        Page(pageSID);
+        return !State().detached.contains(pageSID);
+    }
+
+    public FormNode UFLGetCurrentPage(MarshalParameter pageSID) throws UWIException
+    {
+        Element thePage = Page(State().current);
+        Engine.Out(pageSID, thePage.getAttribute("sid"));
+        return Of(thePage);
+    }
+
+    public void UFLSetCurrentPage(String pageSID) throws UWIException
+    {
+        Page(pageSID);
+        if (State().detached.contains(pageSID))
+            throw new UWIException("Page " + pageSID + " is detached");
+        State().current = pageSID;
+    }
+
+    /**
+     * Whether every page must be attached for xfdlBehaviorType: so when the form holds an item
+     * of that type (such as a signature, which covers every page).
+     */
+    public boolean UFLIsAttachAllRequired(String xfdlBehaviorType) throws UWIException
+    {
+        if (xfdlBehaviorType == null || xfdlBehaviorType.isEmpty())
+            throw new UWIException("No behaviour type given");
+        return Root().theElement.getElementsByTagNameNS("*", xfdlBehaviorType).getLength() > 0;
+    }
+
+    // ---- schema validation --------------------------------------------------------------------
+
+    /**
+     * Validates this node against the space-separated schema files (relative ones in the data
+     * path); keeps the errors (null for none) for GetValidationErrors and gives them back.
+     */
+    String Validate(String theSchemaLocations) throws UWIException
+    {
+        if (theSchemaLocations == null || theSchemaLocations.isBlank())
+            throw new UWIException("No schema given");
+        List<Source> theSchemas = new ArrayList<>();
+        for (String theLocation : theSchemaLocations.trim().split("\\s+")) {
+            File theFile = new File(theLocation);
+            if (!theFile.isAbsolute())
+                theFile = new File(Engine.dataPath, theLocation);
+            theSchemas.add(new StreamSource(theFile));
+        }
+        StringBuilder theErrors = new StringBuilder();
+        Validator theValidator;
+        try {
+            theValidator = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
+                .newSchema(theSchemas.toArray(new Source[0])).newValidator();
+        }
+        catch (SAXException e) {
+            throw new UWIException("Cannot load the schemas " + theSchemaLocations + ": "
+                                   + e.getMessage());
+        }
+        theValidator.setErrorHandler(new ErrorHandler() {
+            public void warning(SAXParseException e) { }
+            public void error(SAXParseException e) { theErrors.append(e.getMessage()).append('\n'); }
+            public void fatalError(SAXParseException e) { error(e); }
+        });
+        try {
+            theValidator.validate(new DOMSource(theElement));
+        }
+        catch (SAXException | IOException e) {
+            theErrors.append(e.getMessage()).append('\n');
+        }
+        State().errors = theErrors.length() == 0 ? null : theErrors.toString().trim();
+        return State().errors;
+    }
+
+    /**
+     * The errors, or null; with reportAsError, errors are a failure. Namespace URI and local
+     * attribute name are accepted and ignored.
+     */
+    public String UFLSchemaValidate(boolean reportAsError, String theSchemaLocations,
+                                    String theNamespaceURI, String theLocalAttrName)
+        throws UWIException
+    {
+        String theErrors = Validate(theSchemaLocations);
+        if (theErrors != null && reportAsError)
+            throw new UWIException("The form breaks its schemas: " + theErrors);
+        return theErrors;
+    }
+
+    /**
+     * The errors of the form's last validation, null for none.
+     */
+    public String UFLGetValidationErrors()
+    {
+        return State().errors;
+    }
+
+    // ---- language, transmit flags, data fragments ---------------------------------------------
+
+    public void UFLSetXMLLang(String lang) throws UWIException
+    {
+        if (lang == null)
+            throw new UWIException("No language given");
+        theElement.setAttributeNS(XMLConstants.XML_NS_URI, "xml:lang", lang);
+    }
+
+    /**
+     * The real engine marks what a submission transmits; the stand-in checks that triggerItem
+     * is in this form and does nothing more.
+     */
+    public void UFLMarkTransmitFlagsEx(FormNode triggerItem, int flags, String theMIMEType)
+        throws UWIException
+    {
+        if (triggerItem != null
+            && triggerItem.theElement.getOwnerDocument() != theElement.getOwnerDocument())
+            throw new UWIException("The trigger item is not in this form");
+    }
+
+    /**
+     * The real engine saves the form's data fragments outside the form; the stand-in does
+     * nothing.
+     */
+    public void UFLSaveDataFragments()
+    {
     }
 
     // ---- writing ------------------------------------------------------------------------------

@@ -134,6 +134,45 @@ public class Xfdl extends EngineObject
         return Parse(ReadFile(new File(Engine.dataPath, resourceID + ".xfd").getPath()));
     }
 
+    /**
+     * Reads and, when schemas are given, validates the form against them; its errors are left
+     * for GetValidationErrors.
+     */
+    static FormNode WithSchemas(FormNode theForm, String theSchemaLocations) throws UWIException
+    {
+        if (theSchemaLocations != null && !theSchemaLocations.isBlank())
+            theForm.Validate(theSchemaLocations);
+        return theForm;
+    }
+
+    public FormNode UFLReadFormWithSchemas(String theFilePath, int flags, String theSchemaLocations)
+        throws UWIException
+    {
+        return WithSchemas(Parse(ReadFile(theFilePath)), theSchemaLocations);
+    }
+
+    public FormNode UFLReadFormPoolWithSchemas(DataPool thePool, int flags, String theSchemaLocations)
+        throws UWIException
+    {
+        return WithSchemas(Parse(PoolBytes(thePool)), theSchemaLocations);
+    }
+
+    public FormNode UFLReadDocumentWithSchemas(String theFilePath, int flags, String theMIMEType,
+                                               String theSchemaLocations,
+                                               MarshalParameter readMIMEType)
+        throws UWIException
+    {
+        return Document(WithSchemas(Parse(ReadFile(theFilePath)), theSchemaLocations), readMIMEType);
+    }
+
+    public FormNode UFLReadDocumentPoolWithSchemas(DataPool thePool, int flags, String theMIMEType,
+                                                   String theSchemaLocations,
+                                                   MarshalParameter readMIMEType)
+        throws UWIException
+    {
+        return Document(WithSchemas(Parse(PoolBytes(thePool)), theSchemaLocations), readMIMEType);
+    }
+
     public String UFLGetLibVersion()
     {
         return Engine.NAME + " " + Engine.VERSION;
