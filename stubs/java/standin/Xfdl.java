@@ -391,7 +391,7 @@ public class Xfdl extends EngineObject
      * The stand-in signs every format alike; theEngine: its name when available, else null.
      */
     public boolean UFLDigitalSignatureEngineAvailable(String theSignFormat,
-                                                      com.braverex.marshal.MarshalParameter theEngine)
+                                                      MarshalParameter theEngine)
         throws UWIException
     {
         boolean isAvailable = DigitalSignature.Find(null) != null;
@@ -400,7 +400,7 @@ public class Xfdl extends EngineObject
     }
 
     public Certificate[] UFLGetEngineCertificateList(String engineName,
-                                                     com.braverex.marshal.MarshalParameter theStatus)
+                                                     MarshalParameter theStatus)
         throws UWIException
     {
         return DigitalSignature.EngineCertificates(engineName, theStatus);

@@ -23,4 +23,13 @@ public final class Toolkit
         start();
         return dtk.IFSGetGlobalIFX();
     }
+
+    /**
+     * The object registered in the global IFX under theInterfaceName (with theCriteria, if any).
+     */
+    public static Object lookup(String theInterfaceName, String... theCriteria) throws UWIException
+    {
+        return ifx().LookupInterface(theInterfaceName, 0, 0,
+                                     theCriteria.length == 0 ? null : theCriteria, new ShortHolder());
+    }
 }

@@ -50,7 +50,10 @@ public class XFDLProxy extends XFDLGenProxy
         }
     }
 
-    private static byte[] ReadAll(Reader reader)
+    /**
+     * The whole text of reader as UTF-8 bytes.
+     */
+    static byte[] ReadAll(Reader reader)
         throws UWIException
     {
         try {

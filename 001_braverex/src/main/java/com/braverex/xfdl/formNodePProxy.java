@@ -88,16 +88,7 @@ public class formNodePProxy extends formNodePGenProxy
 
     private static Input In(Reader theReader) throws UWIException
     {
-        try {
-            StringBuilder theText = new StringBuilder();
-            char[] theBuffer = new char[4096];
-            for (int n; (n = theReader.read(theBuffer)) > 0; )
-                theText.append(theBuffer, 0, n);
-            return new Input(new ByteArrayInputStream(theText.toString().getBytes(StandardCharsets.UTF_8)));
-        }
-        catch (IOException e) {
-            throw new UWIException(e.toString());
-        }
+        return new Input(new ByteArrayInputStream(XFDLProxy.ReadAll(theReader)));
     }
 
     public void WriteForm(OutputStream theStream, formNodeP theNSNode, int theFlags) throws UWIException

@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.braverex.BooleanHolder;
 import com.braverex.DoubleHolder;
 import com.braverex.IntHolder;
-import com.braverex.ShortHolder;
 import com.braverex.StringHolder;
-import com.braverex.dtk;
+import com.braverex.Toolkit;
 import com.braverex.xfdl.XFDL;
 import com.braverex.xfdl.formNodeP;
-
-import java.nio.file.Paths;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,9 +22,8 @@ class EditCheckingTest
     @BeforeAll
     static void start() throws Exception
     {
-        dtk.IFSInitialize(Paths.get("001_braverex/src/test/resources").toAbsolutePath().toString(), "alice", "secret");
-        ft = (FTManager)dtk.IFSGetGlobalIFX().LookupInterface("com.braverex.editchecking.FTManager", 0, 0, null, new ShortHolder());
-        xfdl = (XFDL)dtk.IFSGetGlobalIFX().LookupInterface("com.braverex.xfdl.XFDL", 0, 0, null, new ShortHolder());
+        ft = (FTManager)Toolkit.lookup("com.braverex.editchecking.FTManager");
+        xfdl = (XFDL)Toolkit.lookup("com.braverex.xfdl.XFDL");
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.braverex.i18n;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.braverex.IntHolder;
+import com.braverex.Toolkit;
 import com.braverex.dtk;
 import com.braverex.error.UWIException;
 import org.junit.jupiter.api.Test;
@@ -11,7 +12,7 @@ class NumberFormatterTest
 {
     private static NumberFormatter formatter() throws UWIException
     {
-        dtk.IFSInitialize("target", "alice", "secret");
+        Toolkit.start();
         return (NumberFormatter)dtk.IFSObject_AllocateObject("com.braverex.i18n.NumberFormatter", 0);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.braverex.ByteListHolder;
 import com.braverex.IntHolder;
 import com.braverex.StringHolder;
+import com.braverex.Toolkit;
 import com.braverex.dtk;
 import com.braverex.error.UWIException;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +15,7 @@ class DataPoolTest
 {
     private static DataPool pool() throws UWIException
     {
-        dtk.IFSInitialize("target", "alice", "secret");
+        Toolkit.start();
         return (DataPool)dtk.IFSObject_AllocateObject("com.braverex.io.DataPool", 0);
     }
 

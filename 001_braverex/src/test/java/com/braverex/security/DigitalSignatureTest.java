@@ -3,15 +3,13 @@ package com.braverex.security;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.braverex.IntHolder;
-import com.braverex.ShortHolder;
 import com.braverex.StringHolder;
-import com.braverex.dtk;
+import com.braverex.Toolkit;
 import com.braverex.error.UWIException;
 import com.braverex.xfdl.XFDL;
 import com.braverex.xfdl.formNodeP;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -28,13 +26,8 @@ class DigitalSignatureTest
     @BeforeAll
     static void start() throws UWIException
     {
-        dtk.IFSInitialize(Paths.get("001_braverex/src/test/resources").toAbsolutePath().toString(),
-                          "alice", "secret");
-        String[] standin = { "standin" };
-        ds = (DigitalSignature)dtk.IFSGetGlobalIFX().LookupInterface(
-            "com.braverex.security.DigitalSignature", 0, 0, standin, new ShortHolder());
-        xfdl = (XFDL)dtk.IFSGetGlobalIFX().LookupInterface("com.braverex.xfdl.XFDL", 0, 0, null,
-                                                          new ShortHolder());
+        ds = (DigitalSignature)Toolkit.lookup("com.braverex.security.DigitalSignature", "standin");
+        xfdl = (XFDL)Toolkit.lookup("com.braverex.xfdl.XFDL");
     }
 
     @Test

@@ -12,15 +12,14 @@ import org.junit.jupiter.api.io.TempDir;
 
 class FormsTest
 {
-    static final String DATA = Paths.get("001_braverex/src/test/resources").toAbsolutePath().toString();
+    static final String DATA = Toolkit.DATA;
 
     @TempDir
     Path dir;
 
     static XFDL xfdl() throws UWIException
     {
-        dtk.IFSInitialize(DATA, "alice", "secret");
-        return (XFDL)dtk.IFSGetGlobalIFX().LookupInterface("com.braverex.xfdl.XFDL", 0, 0, null, new ShortHolder());
+        return (XFDL)Toolkit.lookup("com.braverex.xfdl.XFDL");
     }
 
     static formNodeP form() throws UWIException

@@ -10,10 +10,10 @@ import com.braverex.ShortListHolder;
 import com.braverex.StringArrayHolder;
 import com.braverex.StringHolder;
 import com.braverex.StringListHolder;
+import com.braverex.Toolkit;
 import com.braverex.dtk;
 import com.braverex.error.UWIException;
 import com.braverex.ifx.IFX;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -46,13 +46,12 @@ class FunctionCallTest
 
     static dtk start() throws UWIException
     {
-        dtk.IFSInitialize(new File("001_braverex/src/test/resources").getAbsolutePath(), "alice", "secret");
-        return dtk.getInstance();
+        return Toolkit.start();
     }
 
     static formNodeP read(String theBody) throws UWIException
     {
-        XFDL x = (XFDL)dtk.IFSGetGlobalIFX().LookupInterface("com.braverex.xfdl.XFDL", 0, 0, null, new ShortHolder());
+        XFDL x = (XFDL)Toolkit.lookup("com.braverex.xfdl.XFDL");
         return x.ReadFormFromString("<XFDL><page sid=\"P\">" + theBody + "</page></XFDL>", 0);
     }
 
@@ -76,7 +75,7 @@ class FunctionCallTest
         assertNull(twice.seen.get(0));
         assertNotNull(twice.seen.get(1), "the function data is handed back on the next call");
 
-        FunctionCall engine = (FunctionCall)ifx.LookupInterface("com.braverex.xfdl.FunctionCall", 0, 0, new String[] { "standin" }, new ShortHolder());
+        FunctionCall engine = (FunctionCall)Toolkit.lookup("com.braverex.xfdl.FunctionCall", "standin");
         assertTrue(engine instanceof FunctionCallProxy);
         formNodeP a = form.DereferenceEx(null, "P.A.value", 0, 0, null);
         formNodeP b = form.DereferenceEx(null, "P.B.value", 0, 0, null);
