@@ -1,5 +1,7 @@
 package standin;
 
+import static com.braverex.editchecking.FTCheckRec.*;
+
 import com.braverex.error.UWIException;
 
 import java.math.BigDecimal;
@@ -30,9 +32,6 @@ import org.w3c.dom.Node;
  */
 public class FTCheckRec extends EngineObject
 {
-    static final short FT_OK = 0, FT_PERHAPS = -10, FT_NOTOK = -100, FT_ERROR = -1000;
-    static final short FT_INT = 1, FT_STRING = 2, FT_DOLLAR = 3, FT_FLOAT = 4, FT_MONTH = 5,
-        FT_DOW = 6, FT_YEAR = 7, FT_TIME = 8, FT_DOM = 9, FT_DATE = 10, FT_DATEANDTIME = 13;
     /** The template words, indexed by type code. */
     static final List<String> TYPES = Arrays.asList(null, "integer", "string", "dollar", "float",
         "month", "day_of_week", "year", "time", "day_of_month", "date", null, null, "date_time");

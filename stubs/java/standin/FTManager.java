@@ -1,5 +1,7 @@
 package standin;
 
+import static com.braverex.editchecking.FTCheckRec.*;
+
 import com.braverex.error.UWIException;
 import com.braverex.marshal.MarshalParameter;
 
@@ -60,10 +62,10 @@ public class FTManager extends EngineObject
      */
     static Number Convert(int aType, String aText, Locale aLocale, FTCheckRec aRec) throws UWIException
     {
-        if (aType == FTCheckRec.FT_DATE && aRec != null && aRec.theType != FTCheckRec.FT_DATE) {
-            if (aRec.theType != FTCheckRec.FT_DATEANDTIME)
+        if (aType == FT_DATE && aRec != null && aRec.theType != FT_DATE) {
+            if (aRec.theType != FT_DATEANDTIME)
                 throw new UWIException("The record does not check dates: " + aRec.theTemplate);
-            aType = FTCheckRec.FT_DATEANDTIME;
+            aType = FT_DATEANDTIME;
         }
         Object theValue = FTCheckRec.Value(aType, aText == null ? null : aText.trim(), aLocale);
         if (theValue instanceof Month)
@@ -94,9 +96,9 @@ public class FTManager extends EngineObject
     {
         Number theValue = Convert(aType, aText, Locale.ENGLISH, aRec);
         if (theValue == null)
-            return FTCheckRec.FT_NOTOK;
+            return FT_NOTOK;
         Engine.Out(theOut, theValue);
-        return FTCheckRec.FT_OK;
+        return FT_OK;
     }
 
     /**
@@ -126,7 +128,7 @@ public class FTManager extends EngineObject
 
     public short FTTimeToDouble(String inString, MarshalParameter result) throws UWIException
     {
-        return Plain(FTCheckRec.FT_TIME, inString, null, result);
+        return Plain(FT_TIME, inString, null, result);
     }
 
     /**
@@ -134,9 +136,9 @@ public class FTManager extends EngineObject
      */
     public short FTConvertDate(String inDate, MarshalParameter outDate, String format) throws UWIException
     {
-        Object theDate = FTCheckRec.Value(FTCheckRec.FT_DATE, inDate == null ? null : inDate.trim(), null);
+        Object theDate = FTCheckRec.Value(FT_DATE, inDate == null ? null : inDate.trim(), null);
         if (theDate == null)
-            return FTCheckRec.FT_NOTOK;
+            return FT_NOTOK;
         try {
             DateTimeFormatter theFormat = format == null || format.isEmpty()
                 ? DateTimeFormatter.ISO_LOCAL_DATE : DateTimeFormatter.ofPattern(format, Locale.ENGLISH);
@@ -145,48 +147,48 @@ public class FTManager extends EngineObject
         catch (IllegalArgumentException | java.time.DateTimeException e) {
             throw new UWIException("Bad date format " + format + ": " + e.getMessage());
         }
-        return FTCheckRec.FT_OK;
+        return FT_OK;
     }
 
     public short FTIntToLong(String theValue, MarshalParameter theLong) throws UWIException
     {
-        return Plain(FTCheckRec.FT_INT, theValue, null, theLong);
+        return Plain(FT_INT, theValue, null, theLong);
     }
 
     public short FTFloatToDouble(String theValue, MarshalParameter theDouble) throws UWIException
     {
-        return Plain(FTCheckRec.FT_FLOAT, theValue, null, theDouble);
+        return Plain(FT_FLOAT, theValue, null, theDouble);
     }
 
     public short FTDateToLong(String theValue, FTCheckRec aRec, MarshalParameter theLong) throws UWIException
     {
-        return Plain(FTCheckRec.FT_DATE, theValue, aRec, theLong);
+        return Plain(FT_DATE, theValue, aRec, theLong);
     }
 
     public short FTMonthToLong(String theValue, MarshalParameter theLong) throws UWIException
     {
-        return Plain(FTCheckRec.FT_MONTH, theValue, null, theLong);
+        return Plain(FT_MONTH, theValue, null, theLong);
     }
 
     public short FTDayOfMonthToLong(String theValue, MarshalParameter theLong) throws UWIException
     {
-        return Plain(FTCheckRec.FT_DOM, theValue, null, theLong);
+        return Plain(FT_DOM, theValue, null, theLong);
     }
 
     public short FTDayOfWeekToLong(String theValue, MarshalParameter theLong) throws UWIException
     {
-        return Plain(FTCheckRec.FT_DOW, theValue, null, theLong);
+        return Plain(FT_DOW, theValue, null, theLong);
     }
 
     public short FTYearToLong(String theValue, MarshalParameter theLong) throws UWIException
     {
-        return Plain(FTCheckRec.FT_YEAR, theValue, null, theLong);
+        return Plain(FT_YEAR, theValue, null, theLong);
     }
 
     public double FTTimeToDoubleEx(String theLocale, String inString, MarshalParameter status)
         throws UWIException
     {
-        return Ex(Convert(FTCheckRec.FT_TIME, inString, LocaleOf(theLocale), null), status).doubleValue();
+        return Ex(Convert(FT_TIME, inString, LocaleOf(theLocale), null), status).doubleValue();
     }
 
     public int FTIntToLongEx(String theLocale, String theValue, MarshalParameter status)
@@ -212,31 +214,31 @@ public class FTManager extends EngineObject
     public int FTDateToLongEx(String theLocale, String theValue, FTCheckRec aRec, MarshalParameter status)
         throws UWIException
     {
-        return Ex(Convert(FTCheckRec.FT_DATE, theValue, LocaleOf(theLocale), aRec), status).intValue();
+        return Ex(Convert(FT_DATE, theValue, LocaleOf(theLocale), aRec), status).intValue();
     }
 
     public int FTMonthToLongEx(String theLocale, String theValue, MarshalParameter status)
         throws UWIException
     {
-        return Ex(Convert(FTCheckRec.FT_MONTH, theValue, LocaleOf(theLocale), null), status).intValue();
+        return Ex(Convert(FT_MONTH, theValue, LocaleOf(theLocale), null), status).intValue();
     }
 
     public int FTDayOfMonthToLongEx(String theLocale, String theValue, MarshalParameter status)
         throws UWIException
     {
-        return Ex(Convert(FTCheckRec.FT_DOM, theValue, LocaleOf(theLocale), null), status).intValue();
+        return Ex(Convert(FT_DOM, theValue, LocaleOf(theLocale), null), status).intValue();
     }
 
     public int FTDayOfWeekToLongEx(String theLocale, String theValue, MarshalParameter status)
         throws UWIException
     {
-        return Ex(Convert(FTCheckRec.FT_DOW, theValue, LocaleOf(theLocale), null), status).intValue();
+        return Ex(Convert(FT_DOW, theValue, LocaleOf(theLocale), null), status).intValue();
     }
 
     public int FTYearToLongEx(String theLocale, String theValue, MarshalParameter status)
         throws UWIException
     {
-        return Ex(Convert(FTCheckRec.FT_YEAR, theValue, LocaleOf(theLocale), null), status).intValue();
+        return Ex(Convert(FT_YEAR, theValue, LocaleOf(theLocale), null), status).intValue();
     }
 
     // ---- form fields: each call works on a record loaded from the node ---------------------------
@@ -283,7 +285,7 @@ public class FTManager extends EngineObject
     public short FTSetInputStringByNode(FormNode aNode, String theValue) throws UWIException
     {
         if (Rec(aNode).theTemplate == null)
-            return FTCheckRec.FT_ERROR;
+            return FT_ERROR;
         Element theField = aNode.theElement;
         Element theElement = FTCheckRec.Child(theField, "value");
         if (theElement == null) {
@@ -291,7 +293,7 @@ public class FTManager extends EngineObject
             theField.appendChild(theElement);
         }
         theElement.setTextContent(theValue);
-        return FTCheckRec.FT_OK;
+        return FT_OK;
     }
 
     /**
@@ -301,9 +303,9 @@ public class FTManager extends EngineObject
     public short FTSetUserPrefsByNode(FormNode aNode, short thePrefs) throws UWIException
     {
         if (Rec(aNode).theTemplate == null)
-            return FTCheckRec.FT_ERROR;
+            return FT_ERROR;
         aNode.theElement.setUserData(PREFS, thePrefs, null);
-        return FTCheckRec.FT_OK;
+        return FT_OK;
     }
 
     public String FTGetFieldTemplateByNode(FormNode aNode) throws UWIException
