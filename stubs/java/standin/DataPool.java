@@ -54,7 +54,7 @@ public class DataPool extends EngineObject
     }
 
     /**
-     * Writes bytes at the position, overwriting and growing the pool.
+     * Writes bytes at the position (in append mode at the end), overwriting and growing the pool.
      */
     private void Put(byte[] aBuffer, int aCount) throws UWIException
     {
@@ -62,6 +62,8 @@ public class DataPool extends EngineObject
         if (aBuffer == null || aCount < 0 || aCount > aBuffer.length)
             throw new UWIException("Cannot write " + aCount + " bytes from a buffer of "
                                    + (aBuffer == null ? 0 : aBuffer.length));
+        if (theAccessMode.indexOf('a') >= 0)
+            thePosition = theFilled;
         if (thePosition + aCount > theBytes.length)
             theBytes = Arrays.copyOf(theBytes, Math.max(thePosition + aCount, theBytes.length * 2));
         System.arraycopy(aBuffer, 0, theBytes, thePosition, aCount);

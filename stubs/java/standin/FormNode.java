@@ -188,13 +188,16 @@ public class FormNode extends EngineObject
     }
 
     /**
-     * The identifiers from below the root down to this node, joined with dots.
+     * The identifiers from below the context node (else the root) down to this node, joined
+     * with dots.
      */
-    public String UFLGetReferenceEx(String theScheme, Object theNSNode, Object theContextNode,
+    public String UFLGetReferenceEx(String theScheme, Object theNSNode, FormNode theContextNode,
                                     boolean createMissingNamespaces)
     {
         String theReference = null;
-        for (Element e = theElement; e.getParentNode() instanceof Element; e = (Element)e.getParentNode())
+        for (Element e = theElement; e.getParentNode() instanceof Element
+                 && (theContextNode == null || e != theContextNode.theElement);
+             e = (Element)e.getParentNode())
             theReference = theReference == null ? Identifier(e) : Identifier(e) + "." + theReference;
         return theReference == null ? "" : theReference;
     }

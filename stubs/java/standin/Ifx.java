@@ -137,7 +137,10 @@ public class Ifx extends EngineObject
     }
 
     public void IFXRegisterInterfaceListener(String theInterfaceName, int theFlags, Object theListener)
+        throws UWIException
     {
+        if (theInterfaceName == null)
+            throw new UWIException("An interface listener needs an interface name");
         theInterfaceListeners.add(new Listener(theListener, theInterfaceName, 0));
     }
 
@@ -347,7 +350,10 @@ public class Ifx extends EngineObject
 
     public void IFXRegisterListenerForRegistration(Object theListener, String theInterfaceName,
                                                    int thePriority)
+        throws UWIException
     {
+        if (theInterfaceName == null)
+            throw new UWIException("A registration listener needs an interface name");
         theRegistrationListeners.add(new Listener(theListener, theInterfaceName, thePriority));
     }
 

@@ -3,13 +3,16 @@ package standin;
 import com.braverex.error.UWIException;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -17,7 +20,7 @@ import org.w3c.dom.NodeList;
 /**
  * Stand-in engine (not the real forms engine): instance data. An instance is an element
  * `instance` with an `id`, inside a `model`; its data is its first child element. The XForms
- * operations select with javax.xml.xpath inside a model's first instance.
+ * operations select with javax.xml.xpath in the data of a model's first instance.
  */
 final class Instances
 {
@@ -87,8 +90,10 @@ final class Instances
     }
 
     /**
-     * The element that theXPath selects inside the first instance of the model theModelID (the
-     * first model when no ID is given) of the form of theNode; no XPath selects the data.
+     * The element of the form that theXPath selects in the data of the first instance of the
+     * model theModelID (the first model when no ID is given) of the form of theNode, evaluated
+     * on a copy of that data as a document of its own, so that "/" is its root; no XPath selects
+     * the data.
      */
     static Element Select(Element theNode, String theModelID, String theXPath) throws UWIException
     {
@@ -106,9 +111,12 @@ final class Instances
             throw new UWIException("The model holds no instance");
         if (theXPath == null || theXPath.isEmpty())
             return Data(theInstance);
+        Document theDocument = theInstance.getOwnerDocument().getImplementation()
+            .createDocument(null, null, null);
+        theDocument.appendChild(theDocument.importNode(Data(theInstance), true));
         Object theSelected;
         try {
-            theSelected = XPathFactory.newInstance().newXPath().evaluate(theXPath, theInstance,
+            theSelected = XPathFactory.newInstance().newXPath().evaluate(theXPath, theDocument,
                                                                          XPathConstants.NODE);
         }
         catch (XPathExpressionException e) {
@@ -116,7 +124,17 @@ final class Instances
         }
         if (!(theSelected instanceof Element))
             throw new UWIException("The XPath " + theXPath + " selects no element in the instance");
-        return (Element)theSelected;
+        List<Integer> thePlace = new ArrayList<>();
+        for (Node n = (Node)theSelected; n.getParentNode() != theDocument; n = n.getParentNode()) {
+            int i = 0;
+            for (Node s = n.getPreviousSibling(); s != null; s = s.getPreviousSibling())
+                i++;
+            thePlace.add(0, i);
+        }
+        Node theFound = Data(theInstance);
+        for (int i : thePlace)
+            theFound = theFound.getChildNodes().item(i);
+        return (Element)theFound;
     }
 
     /**

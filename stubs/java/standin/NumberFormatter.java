@@ -17,7 +17,8 @@ import java.util.Locale;
  * keeps each setting and formats and parses through a java.text.DecimalFormat built from them.
  * The style, type, template list, user-defined patterns and separator lists are only kept.
  * Parse status: 0 a number within the range and length set, 1 not a number, 2 (with prediction
- * only) a start that may still become a number, 3 outside the range, 4 outside the length.
+ * only) a start that may still become a number, 3 outside the range (for the Long parses also
+ * outside an int), 4 outside the length.
  */
 public class NumberFormatter extends EngineObject
 {
@@ -118,7 +119,8 @@ public class NumberFormatter extends EngineObject
                 && theNext.getIndex() == theText.length() + 1;
             theResult = withPrediction && theStart ? 2 : 1;
         }
-        else if (theIsRange && (theValue.doubleValue() < theMinRange || theValue.doubleValue() > theMaxRange))
+        else if (theIsRange && (theValue.doubleValue() < theMinRange || theValue.doubleValue() > theMaxRange)
+                 || theIntegerFlag && theValue.doubleValue() != theValue.intValue())
             theResult = 3;
         else if (theIsLength && (theText.length() < theMinLength || theText.length() > theMaxLength))
             theResult = 4;

@@ -12,6 +12,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.Writer;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +34,16 @@ public class formNodePProxy extends formNodePGenProxy
     }
 
     /**
-     * Hands the engine's writes on to an OutputStream, or to a Writer decoded as UTF-8.
+     * Hands the engine's writes on to an OutputStream, or to a Writer decoded as UTF-8 by one
+     * decoder across the writes, so that a character may come in two.
      */
     public static class Output extends GenericInterfaceImplBase implements LFBinOutputStream
     {
         private final OutputStream theStream;
         private final Writer theWriter;
+        private final CharsetDecoder theDecoder = StandardCharsets.UTF_8.newDecoder()
+            .onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE);
+        private ByteBuffer theRest = ByteBuffer.allocate(0);
 
         Output(OutputStream aStream, Writer aWriter)
         {
@@ -48,8 +56,13 @@ public class formNodePProxy extends formNodePGenProxy
             try {
                 if (theStream != null)
                     theStream.write(theBytes);
-                else
-                    theWriter.write(new String(theBytes, StandardCharsets.UTF_8));
+                else {
+                    theRest = ByteBuffer.allocate(theRest.remaining() + theBytes.length)
+                        .put(theRest).put(theBytes).flip();
+                    CharBuffer theChars = CharBuffer.allocate(theRest.remaining());
+                    theDecoder.decode(theRest, theChars, false);
+                    theWriter.write(theChars.flip().toString());
+                }
             }
             catch (IOException e) {
                 throw new UWIException(e.toString());

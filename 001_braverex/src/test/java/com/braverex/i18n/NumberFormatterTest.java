@@ -65,6 +65,8 @@ class NumberFormatterTest
         assertEquals(1, status.value);
         f.parseLong("-", true, status);
         assertEquals(2, status.value);
+        f.parseLong("3000000000", false, status);
+        assertEquals(3, status.value);
         f.SetMaxRange(100);
         f.SetIsRange(true);
         assertEquals(150, f.parseLong("150", false, status));

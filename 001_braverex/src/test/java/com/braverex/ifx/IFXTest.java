@@ -148,6 +148,8 @@ public class IFXTest
 
         // Interface and registration listeners hear of (de)registrations of their name only.
         log.clear();
+        assertThrows(UWIException.class, () -> ifx.RegisterInterfaceListener(null, 0, low));
+        assertThrows(UWIException.class, () -> ifx.RegisterListenerForRegistration(high, null, 1));
         ifx.RegisterInterfaceListener("test.Heard", 0, low);
         ifx.RegisterListenerForRegistration(high, "test.Heard", 1);
         assertArrayEquals(new IFXInterfaceListener[] { low }, ifx.GetInterfaceListeners("test.Heard"));

@@ -104,6 +104,10 @@ class DataPoolTest
         from.Seek(0, (short)0);
         from.CopyFile(to, false);
         assertThrows(UWIException.class, () -> to.Putc((short)'y'));
+        from.ChangeAccessMode("a");
+        from.Seek(0, (short)0);
+        from.WriteString("X");
+        assertEquals("xX", from.ToString(new IntHolder()));
         from.ChangeAccessMode("r");
         assertThrows(UWIException.class, () -> from.Putc((short)'y'));
         assertThrows(UWIException.class, () -> from.ChangeAccessMode("q"));

@@ -57,6 +57,8 @@ class FormInstancesTest
         StringWriter w = new StringWriter();
         f.ExtractXFormsInstance("main", "person/name", true, false, null, w);
         assertTrue(w.toString().endsWith("<name>Ann</name>"));
+        f.ExtractXFormsInstance("main", "/person/age", true, false, null, w);
+        assertTrue(w.toString().endsWith("<age>30</age>"));
         f.UpdateXFormsInstance(null, "person", null, new StringReader("<p><age>31</age><city>Oslo</city></p>"), 0);
         f.UpdateXFormsInstance(null, "person", null, new ByteArrayInputStream("<p><city>Oslo</city></p>".getBytes(UTF_8)), 1);
         f.ReplaceXFormsInstance(null, "person/name", null, new StringReader("<fullname>Ann Lee</fullname>"), true);
@@ -120,13 +122,14 @@ class FormInstancesTest
     {
         formNodeP f = form();
         StringWriter w = new StringWriter();
-        for (String xpath : new String[] { "person/nothing", "person/name/text()", "person[" })
+        for (String xpath : new String[] { "person/nothing", "person/name/text()", "person[", "/XFDL/page[1]" })
             assertThrows(UWIException.class, () -> f.ExtractXFormsInstance(null, xpath, false, false, null, w));
         f.ExtractXFormsInstance(null, "person/nothing", false, true, null, w);
         assertEquals("", w.toString());
         assertThrows(UWIException.class, () -> f.ExtractXFormsInstance("nomodel", null, false, false, null, w));
         assertThrows(UWIException.class, () -> f.UpdateXFormsInstance(null, "nothing", null, new StringReader("<a/>"), 0));
         assertThrows(UWIException.class, () -> f.ReplaceXFormsInstance(null, "nothing", null, new StringReader("<a/>"), true));
+        assertThrows(UWIException.class, () -> f.ReplaceXFormsInstance(null, ".", null, new StringReader("<a/>"), true));
     }
 
     @Test

@@ -70,6 +70,7 @@ class FormsTest
         assertEquals("field", name.GetType());
         assertEquals("NAME", name.GetIdentifier());
         assertEquals("PAGE1.NAME", name.GetReferenceEx(null, null, null, false));
+        assertEquals("NAME", name.GetReferenceEx(null, null, f.DereferenceEx(null, "PAGE1", 0, 0, null), false));
         StringHolder type = new StringHolder(), literal = new StringHolder("x"), compute = new StringHolder(), id = new StringHolder();
         name.GetInfoEx(type, literal, compute, id, null);
         assertArrayEquals(new String[] { "field", null, "standin.concat(PAGE1.NAME.value)", "NAME" },
