@@ -109,11 +109,12 @@ final class Instances
         Element theInstance = FirstChild(theModel, "instance");
         if (theInstance == null)
             throw new UWIException("The model holds no instance");
+        Element theData = Data(theInstance);
         if (theXPath == null || theXPath.isEmpty())
-            return Data(theInstance);
+            return theData;
         Document theDocument = theInstance.getOwnerDocument().getImplementation()
             .createDocument(null, null, null);
-        theDocument.appendChild(theDocument.importNode(Data(theInstance), true));
+        theDocument.appendChild(theDocument.importNode(theData, true));
         Object theSelected;
         try {
             theSelected = XPathFactory.newInstance().newXPath().evaluate(theXPath, theDocument,
@@ -131,7 +132,7 @@ final class Instances
                 i++;
             thePlace.add(0, i);
         }
-        Node theFound = Data(theInstance);
+        Node theFound = theData;
         for (int i : thePlace)
             theFound = theFound.getChildNodes().item(i);
         return (Element)theFound;
