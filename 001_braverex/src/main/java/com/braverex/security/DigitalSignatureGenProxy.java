@@ -910,8 +910,9 @@ request.SetArgList(args);
 com.braverex.marshal.MarshalType type = marshaller.CreateType();
 type.SetTypeID(12);
 com.braverex.marshal.MarshalType type2 = marshaller.CreateType();
-// Elements are declared with an interface type ID; each one is cast to StringDictionary below.
+// Elements are declared as StringDictionary interfaces; each one is cast to StringDictionary below.
 type2.SetTypeID(6);
+type2.SetInterfaceName("com.braverex.StringDictionary");
 type.SetSequenceType(type2);
 request.SetReturnType(type);
 request.RunOperation(0);
