@@ -5,12 +5,12 @@ import com.braverex.error.UWIException;
 import java.nio.file.Paths;
 
 /**
- * Starts the toolkit for tests, with 001_braverex/src/test/resources as its data path.
+ * Starts the toolkit for tests, with src/test/resources as its data path.
  */
 public final class Toolkit
 {
     public static final String DATA =
-        Paths.get("001_braverex/src/test/resources").toAbsolutePath().toString();
+        Paths.get("src/test/resources").toAbsolutePath().toString();
 
     public static dtk start() throws UWIException
     {
