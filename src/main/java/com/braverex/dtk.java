@@ -352,7 +352,7 @@ theType = theMarshaller.CreateType();
 theType.SetTypeID(8);
 theRequest.SetReturnType(theType);
 theRequest.RunOperation(0);
-return (boolean)theRequest.GetReturnValue().GetBooleanValue();
+return theRequest.GetReturnValue().GetBooleanValue();
 }
 
 public void InstallSecurityManager()

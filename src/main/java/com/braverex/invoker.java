@@ -24,8 +24,6 @@ public class invoker
 
       // Anything the called method throws comes back wrapped in InvocationTargetException. A void
       // method returns null.
-      Object out = method.invoke(object,arguments);
-
-      return out;
+      return method.invoke(object,arguments);
    }
 }

@@ -19,7 +19,7 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTDestroy");
         MarshalType aReturnType = aMarshaller.CreateType();
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
     }
 
     public void FTDestroy()
@@ -34,13 +34,13 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTLoad");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aFieldTemplate", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aFieldTemplate", 1);
         newarg_0.SetStringValue(aFieldTemplate);
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
     }
 
     public void FTLoad(String aFieldTemplate)
@@ -55,15 +55,15 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTLoadNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -80,9 +80,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetCheckType");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -99,9 +99,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTCheckRunningValue");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -118,9 +118,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTCheckFinalValue");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -137,14 +137,14 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTCheckValue");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aFinalValue", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aFinalValue", 1);
         newarg_0.SetBooleanValue(aFinalValue);
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -161,13 +161,13 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTSetInputString");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("inputStringP", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("inputStringP", 1);
         newarg_0.SetStringValue(inputStringP);
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
     }
 
     public void FTSetInputString(String inputStringP)
@@ -182,13 +182,13 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTSetUserPrefs");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("thousandsSepChar", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("thousandsSepChar", 1);
         newarg_0.SetShortValue(thousandsSepChar);
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
     }
 
     public void FTSetUserPrefs(short thousandsSepChar)
@@ -203,9 +203,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetFieldTemplate");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -222,9 +222,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetChangedFlag");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)8);
+        aReturnType.SetTypeID(8);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         boolean aReturnVal = aRequest.GetReturnValue().GetBooleanValue();
         return aReturnVal;
     }
@@ -241,9 +241,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetInputEmptyFlag");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)8);
+        aReturnType.SetTypeID(8);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         boolean aReturnVal = aRequest.GetReturnValue().GetBooleanValue();
         return aReturnVal;
     }
@@ -260,9 +260,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetMessage");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -279,9 +279,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetOutputString");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -298,13 +298,13 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTSetInputStringEx");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("inputStringP", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("inputStringP", 1);
         newarg_0.SetStringValue(inputStringP);
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
     }
 
     public void FTSetInputStringEx(String inputStringP)
@@ -319,9 +319,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetOutputStringEx");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -338,9 +338,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetMessageEx");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -357,9 +357,9 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetFieldTemplateEx");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -376,12 +376,12 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetFieldTemplateList");
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)12);
+        aReturnType.SetTypeID(12);
         MarshalType aSequenceType = aMarshaller.CreateType();
-        aSequenceType.SetTypeID((short)5);
+        aSequenceType.SetTypeID(5);
         aReturnType.SetSequenceType(aSequenceType);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter results[] = aRequest.GetReturnValue().GetSequenceValue();
         String aReturnVal[] = null;
         if(results.length > 0)
@@ -405,14 +405,14 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTGetCanonicalValue");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("typeP", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("typeP", 1);
         newarg_0.SetUnsignedLongValue(typeP);
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -429,17 +429,17 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "FTSetCanonicalValue");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("typeP", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("typeP", 1);
         newarg_0.SetUnsignedLongValue(typeP);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("valueP", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("valueP", 1);
         newarg_1.SetStringValue(valueP);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -458,15 +458,15 @@ public abstract class FTCheckRecGenProxy extends com.braverex.GenericInterfacePr
                 Marshaller aMarshaller = Marshaller.getInstance();
                 MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTCheckRec", "IFSObject_Equals");
                 MarshalParameter args[] = new MarshalParameter[1];
-                MarshalParameter newarg_0 = aRequest.NewArg2("theOtherObject", (short)1);
+                MarshalParameter newarg_0 = aRequest.NewArg2("theOtherObject", 1);
                 newarg_0.SetInterfaceValue((com.braverex.IFSObject)other);
                 newarg_0.GetType().SetInterfaceName("com.braverex.IFSObject");
                 args[0] = newarg_0;
                 aRequest.SetArgList(args);
                 MarshalType aReturnType = aMarshaller.CreateType();
-                aReturnType.SetTypeID((short)8);
+                aReturnType.SetTypeID(8);
                 aRequest.SetReturnType(aReturnType);
-                aRequest.RunOperation((short)0);
+                aRequest.RunOperation(0);
                 boolean aReturnVal = aRequest.GetReturnValue().GetBooleanValue();
                 return aReturnVal;
             }

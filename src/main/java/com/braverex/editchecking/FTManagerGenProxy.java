@@ -28,10 +28,10 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         MarshalType aReturnType = aMarshaller.CreateType();
         // An interface result declares both a type ID and the interface name. That lets the value
         // read below be cast to FTCheckRec.
-        aReturnType.SetTypeID((short)6);
+        aReturnType.SetTypeID(6);
         aReturnType.SetInterfaceName("com.braverex.editchecking.FTCheckRec");
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         // If the returned value is not an FTCheckRec, the cast throws ClassCastException.
         return (com.braverex.editchecking.FTCheckRec)aRequest.GetReturnValue().GetInterfaceValue();
     }
@@ -52,17 +52,17 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         // Arguments created with 1 only carry a value in. Arguments created with 2, like "result"
         // below, get no value before the call and are the ones read back from GetArgList
         // afterwards.
-        MarshalParameter newarg_0 = aRequest.NewArg2("inString", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("inString", 1);
         newarg_0.SetStringValue(inString);
         args[0] = newarg_0;
         // The name given to NewArg2 is the name on the request, not the Java parameter name; here
         // the holder travels as "result". Keep these strings as they are even where they differ
         // from the Java names.
-        MarshalParameter newarg_1 = aRequest.NewArg2("result", (short)2);
+        MarshalParameter newarg_1 = aRequest.NewArg2("result", 2);
         // An out argument gets a newly created type that holds only a type ID, since no value is
         // set on it before the call.
         MarshalType newarg_1Type = aMarshaller.CreateType();
-        newarg_1Type.SetTypeID((short)11);
+        newarg_1Type.SetTypeID(11);
         newarg_1.SetType(newarg_1Type);
         args[1] = newarg_1;
         // The full argument array is attached before RunOperation, so the request carries every
@@ -71,9 +71,9 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         MarshalType aReturnType = aMarshaller.CreateType();
         // Every method here that reads its result with GetShortValue declares return type ID 4.
         // Change the ID and the getter together.
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         // Out values are read by position. Index 1 must match the slot "result" was stored in
         // above, so reordering args means changing this index too.
         MarshalParameter outArgs[] = aRequest.GetArgList();
@@ -103,26 +103,26 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTConvertDate");
         MarshalParameter args[] = new MarshalParameter[3];
-        MarshalParameter newarg_0 = aRequest.NewArg2("inDate", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("inDate", 1);
         newarg_0.SetStringValue(inDate);
         args[0] = newarg_0;
         // "outDate" is the only out argument. It stays at index 1 even though "format" is added
         // after it, so the read below uses outArgs[1].
-        MarshalParameter newarg_1 = aRequest.NewArg2("outDate", (short)2);
+        MarshalParameter newarg_1 = aRequest.NewArg2("outDate", 2);
         MarshalType newarg_1Type = aMarshaller.CreateType();
-        newarg_1Type.SetTypeID((short)5);
+        newarg_1Type.SetTypeID(5);
         newarg_1.SetType(newarg_1Type);
         args[1] = newarg_1;
         // format is sent as a plain in value at index 2. A null format is passed on as given, with
         // no check here.
-        MarshalParameter newarg_2 = aRequest.NewArg2("format", (short)1);
+        MarshalParameter newarg_2 = aRequest.NewArg2("format", 1);
         newarg_2.SetStringValue(format);
         args[2] = newarg_2;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[1].GetStringValue();
@@ -146,22 +146,22 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTIntToLong");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", 1);
         newarg_0.SetStringValue(theValue);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", (short)2);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", 2);
         MarshalType newarg_1Type = aMarshaller.CreateType();
-        newarg_1Type.SetTypeID((short)1);
+        newarg_1Type.SetTypeID(1);
         newarg_1.SetType(newarg_1Type);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
-            holder.value = (int)outArgs[1].GetUnsignedLongValue();
+            holder.value = outArgs[1].GetUnsignedLongValue();
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -178,19 +178,19 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTFloatToDouble");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", 1);
         newarg_0.SetStringValue(theValue);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theDouble", (short)2);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theDouble", 2);
         MarshalType newarg_1Type = aMarshaller.CreateType();
-        newarg_1Type.SetTypeID((short)11);
+        newarg_1Type.SetTypeID(11);
         newarg_1.SetType(newarg_1Type);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[1].GetDoubleValue();
@@ -214,30 +214,30 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTDateToLong");
         MarshalParameter args[] = new MarshalParameter[3];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", 1);
         newarg_0.SetStringValue(theValue);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("aRec", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("aRec", 1);
         // The record goes in as an interface value, and the interface name is then set on the
         // parameter's own type. Out arguments get a newly created type instead.
         newarg_1.SetInterfaceValue(aRec);
         newarg_1.GetType().SetInterfaceName("com.braverex.editchecking.FTCheckRec");
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("theLong", (short)2);
+        MarshalParameter newarg_2 = aRequest.NewArg2("theLong", 2);
         MarshalType newarg_2Type = aMarshaller.CreateType();
-        newarg_2Type.SetTypeID((short)1);
+        newarg_2Type.SetTypeID(1);
         newarg_2.SetType(newarg_2Type);
         args[2] = newarg_2;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         // aRec sits at index 1, so the out value is read from index 2. Inserting or reordering
         // arguments above means changing this index.
         if(holder != null)
-            holder.value = (int)outArgs[2].GetUnsignedLongValue();
+            holder.value = outArgs[2].GetUnsignedLongValue();
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -258,15 +258,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTCheckRunningValueByNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -287,15 +287,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTCheckFinalValueByNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -316,19 +316,19 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTCheckValueByNode");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("isFinalFlag", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("isFinalFlag", 1);
         // The boolean is sent as an in value under the same name as the Java parameter.
         newarg_1.SetBooleanValue(isFinalFlag);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -348,18 +348,18 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTSetInputStringByNode");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", 1);
         newarg_1.SetStringValue(theValue);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -379,19 +379,19 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTSetUserPrefsByNode");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("thePrefs", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("thePrefs", 1);
         // prefs is sent under the name "thePrefs", which differs from the Java parameter name.
         newarg_1.SetShortValue(prefs);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -411,15 +411,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTGetFieldTemplateByNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         // The string is returned as read, and no null check is made here.
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
@@ -441,15 +441,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTGetCheckTypeByNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -466,15 +466,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTGetChangedFlagByNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -491,15 +491,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTGetInputEmptyFlagByNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -520,15 +520,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTGetMessageByNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -545,15 +545,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTGetOutputStringByNode");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("aNode", 1);
         newarg_0.SetInterfaceValue(aNode);
         newarg_0.GetType().SetInterfaceName("com.braverex.xfdl.formNodeP");
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)5);
+        aReturnType.SetTypeID(5);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         String aReturnVal = aRequest.GetReturnValue().GetStringValue();
         return aReturnVal;
     }
@@ -574,22 +574,22 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTMonthToLong");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", 1);
         newarg_0.SetStringValue(theValue);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", (short)2);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", 2);
         MarshalType newarg_1Type = aMarshaller.CreateType();
-        newarg_1Type.SetTypeID((short)1);
+        newarg_1Type.SetTypeID(1);
         newarg_1.SetType(newarg_1Type);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
-            holder.value = (int)outArgs[1].GetUnsignedLongValue();
+            holder.value = outArgs[1].GetUnsignedLongValue();
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -606,22 +606,22 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTDayOfMonthToLong");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", 1);
         newarg_0.SetStringValue(theValue);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", (short)2);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", 2);
         MarshalType newarg_1Type = aMarshaller.CreateType();
-        newarg_1Type.SetTypeID((short)1);
+        newarg_1Type.SetTypeID(1);
         newarg_1.SetType(newarg_1Type);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
-            holder.value = (int)outArgs[1].GetUnsignedLongValue();
+            holder.value = outArgs[1].GetUnsignedLongValue();
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -638,22 +638,22 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTDayOfWeekToLong");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", 1);
         newarg_0.SetStringValue(theValue);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", (short)2);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", 2);
         MarshalType newarg_1Type = aMarshaller.CreateType();
-        newarg_1Type.SetTypeID((short)1);
+        newarg_1Type.SetTypeID(1);
         newarg_1.SetType(newarg_1Type);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
-            holder.value = (int)outArgs[1].GetUnsignedLongValue();
+            holder.value = outArgs[1].GetUnsignedLongValue();
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -670,22 +670,22 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTYearToLong");
         MarshalParameter args[] = new MarshalParameter[2];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theValue", 1);
         newarg_0.SetStringValue(theValue);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", (short)2);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theLong", 2);
         MarshalType newarg_1Type = aMarshaller.CreateType();
-        newarg_1Type.SetTypeID((short)1);
+        newarg_1Type.SetTypeID(1);
         newarg_1.SetType(newarg_1Type);
         args[1] = newarg_1;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)4);
+        aReturnType.SetTypeID(4);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
-            holder.value = (int)outArgs[1].GetUnsignedLongValue();
+            holder.value = outArgs[1].GetUnsignedLongValue();
         short aReturnVal = aRequest.GetReturnValue().GetShortValue();
         return aReturnVal;
     }
@@ -705,17 +705,17 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTNewRecEx");
         MarshalParameter args[] = new MarshalParameter[1];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theVersion", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theVersion", 1);
         // theVersion is passed to the unsigned setter as given. A negative int is not rejected
         // here.
-        newarg_0.SetUnsignedLongValue((int)theVersion);
+        newarg_0.SetUnsignedLongValue(theVersion);
         args[0] = newarg_0;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)6);
+        aReturnType.SetTypeID(6);
         aReturnType.SetInterfaceName("com.braverex.editchecking.FTCheckRec");
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         return (com.braverex.editchecking.FTCheckRec)aRequest.GetReturnValue().GetInterfaceValue();
     }
 
@@ -737,24 +737,24 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTTimeToDoubleEx");
         MarshalParameter args[] = new MarshalParameter[3];
         // theLocale is sent first as a plain string. Every Ex variant places it at index 0.
-        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", 1);
         newarg_0.SetStringValue(theLocale);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("inString", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("inString", 1);
         newarg_1.SetStringValue(inString);
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("status", (short)2);
+        MarshalParameter newarg_2 = aRequest.NewArg2("status", 2);
         MarshalType newarg_2Type = aMarshaller.CreateType();
         // Boolean out arguments use type ID 8, the same ID equals declares for its boolean result.
-        newarg_2Type.SetTypeID((short)8);
+        newarg_2Type.SetTypeID(8);
         newarg_2.SetType(newarg_2Type);
         args[2] = newarg_2;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
         // A double result uses type ID 11, the ID the plain TimeToDouble gives its out argument.
-        aReturnType.SetTypeID((short)11);
+        aReturnType.SetTypeID(11);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         // With a null holder the converted value is still returned, but the status is discarded.
         if(holder != null)
@@ -778,15 +778,15 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTIntToLongEx");
         MarshalParameter args[] = new MarshalParameter[3];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", 1);
         newarg_0.SetStringValue(theLocale);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", 1);
         newarg_1.SetStringValue(theValue);
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("status", (short)2);
+        MarshalParameter newarg_2 = aRequest.NewArg2("status", 2);
         MarshalType newarg_2Type = aMarshaller.CreateType();
-        newarg_2Type.SetTypeID((short)8);
+        newarg_2Type.SetTypeID(8);
         newarg_2.SetType(newarg_2Type);
         args[2] = newarg_2;
         aRequest.SetArgList(args);
@@ -794,13 +794,12 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         // IntToLongEx declares return type ID 2 and reads GetLongValue. DateToLongEx,
         // MonthToLongEx and the others declare ID 1 and read GetUnsignedLongValue. Keep each ID
         // paired with its getter.
-        aReturnType.SetTypeID((short)2);
+        aReturnType.SetTypeID(2);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[2].GetBooleanValue();
-        // No narrowing cast is applied here, unlike the unsigned reads in the other Ex variants.
         int aReturnVal = aRequest.GetReturnValue().GetLongValue();
         return aReturnVal;
     }
@@ -820,27 +819,27 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTFloatToDoubleEx");
         MarshalParameter args[] = new MarshalParameter[4];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", 1);
         newarg_0.SetStringValue(theLocale);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", 1);
         newarg_1.SetStringValue(theValue);
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("allowCurrency", (short)1);
+        MarshalParameter newarg_2 = aRequest.NewArg2("allowCurrency", 1);
         newarg_2.SetBooleanValue(allowCurrency);
         args[2] = newarg_2;
         // Because allowCurrency takes index 2, status moves to index 3, and the read below uses
         // outArgs[3].
-        MarshalParameter newarg_3 = aRequest.NewArg2("status", (short)2);
+        MarshalParameter newarg_3 = aRequest.NewArg2("status", 2);
         MarshalType newarg_3Type = aMarshaller.CreateType();
-        newarg_3Type.SetTypeID((short)8);
+        newarg_3Type.SetTypeID(8);
         newarg_3.SetType(newarg_3Type);
         args[3] = newarg_3;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)11);
+        aReturnType.SetTypeID(11);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[3].GetBooleanValue();
@@ -863,33 +862,31 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTDateToLongEx");
         MarshalParameter args[] = new MarshalParameter[4];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", 1);
         newarg_0.SetStringValue(theLocale);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", 1);
         newarg_1.SetStringValue(theValue);
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("aRec", (short)1);
+        MarshalParameter newarg_2 = aRequest.NewArg2("aRec", 1);
         newarg_2.SetInterfaceValue(aRec);
         // The record's interface name is set on the parameter's own type, as in DateToLong.
         newarg_2.GetType().SetInterfaceName("com.braverex.editchecking.FTCheckRec");
         args[2] = newarg_2;
-        MarshalParameter newarg_3 = aRequest.NewArg2("status", (short)2);
+        MarshalParameter newarg_3 = aRequest.NewArg2("status", 2);
         MarshalType newarg_3Type = aMarshaller.CreateType();
-        newarg_3Type.SetTypeID((short)8);
+        newarg_3Type.SetTypeID(8);
         newarg_3.SetType(newarg_3Type);
         args[3] = newarg_3;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)1);
+        aReturnType.SetTypeID(1);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[3].GetBooleanValue();
-        // The unsigned result is narrowed with an int cast. If the getter yields a wider type, for
-        // example 4294967295, the method returns -1.
-        int aReturnVal = (int)aRequest.GetReturnValue().GetUnsignedLongValue();
+        int aReturnVal = aRequest.GetReturnValue().GetUnsignedLongValue();
         return aReturnVal;
     }
 
@@ -901,7 +898,7 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
 
     /**
      * MonthToLongEx, DayOfMonthToLongEx, DayOfWeekToLongEx and YearToLongEx share this shape:
-     * three arguments, status at index 2, and an unsigned result cast to int.
+     * three arguments, status at index 2, and an unsigned result.
      */
     public int MonthToLongEx(String theLocale, String theValue, com.braverex.BooleanHolder holder)
         throws UWIException
@@ -909,27 +906,27 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTMonthToLongEx");
         MarshalParameter args[] = new MarshalParameter[3];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", 1);
         newarg_0.SetStringValue(theLocale);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", 1);
         newarg_1.SetStringValue(theValue);
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("status", (short)2);
+        MarshalParameter newarg_2 = aRequest.NewArg2("status", 2);
         MarshalType newarg_2Type = aMarshaller.CreateType();
-        newarg_2Type.SetTypeID((short)8);
+        newarg_2Type.SetTypeID(8);
         newarg_2.SetType(newarg_2Type);
         args[2] = newarg_2;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)1);
+        aReturnType.SetTypeID(1);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[2].GetBooleanValue();
         // The same int narrowing as in DateToLongEx applies.
-        int aReturnVal = (int)aRequest.GetReturnValue().GetUnsignedLongValue();
+        int aReturnVal = aRequest.GetReturnValue().GetUnsignedLongValue();
         return aReturnVal;
     }
 
@@ -945,26 +942,26 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTDayOfMonthToLongEx");
         MarshalParameter args[] = new MarshalParameter[3];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", 1);
         newarg_0.SetStringValue(theLocale);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", 1);
         newarg_1.SetStringValue(theValue);
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("status", (short)2);
+        MarshalParameter newarg_2 = aRequest.NewArg2("status", 2);
         MarshalType newarg_2Type = aMarshaller.CreateType();
-        newarg_2Type.SetTypeID((short)8);
+        newarg_2Type.SetTypeID(8);
         newarg_2.SetType(newarg_2Type);
         args[2] = newarg_2;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)1);
+        aReturnType.SetTypeID(1);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[2].GetBooleanValue();
-        int aReturnVal = (int)aRequest.GetReturnValue().GetUnsignedLongValue();
+        int aReturnVal = aRequest.GetReturnValue().GetUnsignedLongValue();
         return aReturnVal;
     }
 
@@ -980,26 +977,26 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTDayOfWeekToLongEx");
         MarshalParameter args[] = new MarshalParameter[3];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", 1);
         newarg_0.SetStringValue(theLocale);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", 1);
         newarg_1.SetStringValue(theValue);
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("status", (short)2);
+        MarshalParameter newarg_2 = aRequest.NewArg2("status", 2);
         MarshalType newarg_2Type = aMarshaller.CreateType();
-        newarg_2Type.SetTypeID((short)8);
+        newarg_2Type.SetTypeID(8);
         newarg_2.SetType(newarg_2Type);
         args[2] = newarg_2;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)1);
+        aReturnType.SetTypeID(1);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[2].GetBooleanValue();
-        int aReturnVal = (int)aRequest.GetReturnValue().GetUnsignedLongValue();
+        int aReturnVal = aRequest.GetReturnValue().GetUnsignedLongValue();
         return aReturnVal;
     }
 
@@ -1015,26 +1012,26 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
         Marshaller aMarshaller = Marshaller.getInstance();
         MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "FTYearToLongEx");
         MarshalParameter args[] = new MarshalParameter[3];
-        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", (short)1);
+        MarshalParameter newarg_0 = aRequest.NewArg2("theLocale", 1);
         newarg_0.SetStringValue(theLocale);
         args[0] = newarg_0;
-        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", (short)1);
+        MarshalParameter newarg_1 = aRequest.NewArg2("theValue", 1);
         newarg_1.SetStringValue(theValue);
         args[1] = newarg_1;
-        MarshalParameter newarg_2 = aRequest.NewArg2("status", (short)2);
+        MarshalParameter newarg_2 = aRequest.NewArg2("status", 2);
         MarshalType newarg_2Type = aMarshaller.CreateType();
-        newarg_2Type.SetTypeID((short)8);
+        newarg_2Type.SetTypeID(8);
         newarg_2.SetType(newarg_2Type);
         args[2] = newarg_2;
         aRequest.SetArgList(args);
         MarshalType aReturnType = aMarshaller.CreateType();
-        aReturnType.SetTypeID((short)1);
+        aReturnType.SetTypeID(1);
         aRequest.SetReturnType(aReturnType);
-        aRequest.RunOperation((short)0);
+        aRequest.RunOperation(0);
         MarshalParameter outArgs[] = aRequest.GetArgList();
         if(holder != null)
             holder.value = outArgs[2].GetBooleanValue();
-        int aReturnVal = (int)aRequest.GetReturnValue().GetUnsignedLongValue();
+        int aReturnVal = aRequest.GetReturnValue().GetUnsignedLongValue();
         return aReturnVal;
     }
 
@@ -1058,7 +1055,7 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
                 // IFSObject_Equals as the operation.
                 MarshalRequest aRequest = aMarshaller.CreateRequest(this, "com.braverex.editchecking.FTManager", "IFSObject_Equals");
                 MarshalParameter args[] = new MarshalParameter[1];
-                MarshalParameter newarg_0 = aRequest.NewArg2("theOtherObject", (short)1);
+                MarshalParameter newarg_0 = aRequest.NewArg2("theOtherObject", 1);
                 // The other object is sent as an IFSObject interface value. The result is whatever
                 // IFSObject_Equals returns.
                 newarg_0.SetInterfaceValue((com.braverex.IFSObject)other);
@@ -1067,9 +1064,9 @@ public abstract class FTManagerGenProxy extends com.braverex.GenericInterfacePro
                 aRequest.SetArgList(args);
                 MarshalType aReturnType = aMarshaller.CreateType();
                 // Type ID 8 matches the GetBooleanValue read below.
-                aReturnType.SetTypeID((short)8);
+                aReturnType.SetTypeID(8);
                 aRequest.SetReturnType(aReturnType);
-                aRequest.RunOperation((short)0);
+                aRequest.RunOperation(0);
                 boolean aReturnVal = aRequest.GetReturnValue().GetBooleanValue();
                 return aReturnVal;
             }

@@ -33,14 +33,13 @@ public abstract class DataPoolGenProxy extends com.braverex.GenericInterfaceProx
 		parms[0]=parm;
 
 		parm=req.NewArg2("theSize",1);
-		// The (int) cast changes nothing. Int arguments in this class go through SetLongValue and
-		// come back through GetLongValue.
-		parm.SetLongValue((int)theSize);
+		// Int arguments in this class go through SetLongValue and come back through GetLongValue.
+		parm.SetLongValue(theSize);
 		parms[1]=parm;
 
 
 		parm=req.NewArg2("theElems",1);
-		parm.SetLongValue((int)theElems);
+		parm.SetLongValue(theElems);
 		parms[2]=parm;
 
 		req.SetArgList(parms);
@@ -89,12 +88,12 @@ public abstract class DataPoolGenProxy extends com.braverex.GenericInterfaceProx
 		parms[0]=parm;
 
 		parm=req.NewArg2("theSize",1);
-		parm.SetLongValue((int)theSize);
+		parm.SetLongValue(theSize);
 		parms[1]=parm;
 
 
 		parm=req.NewArg2("theElems",1);
-		parm.SetLongValue((int)theElems);
+		parm.SetLongValue(theElems);
 		parms[2]=parm;
 
 		req.SetArgList(parms);
@@ -149,7 +148,7 @@ public abstract class DataPoolGenProxy extends com.braverex.GenericInterfaceProx
 		com.braverex.marshal.MarshalParameter parms[]=new com.braverex.marshal.MarshalParameter[2];
 		com.braverex.marshal.MarshalParameter parm;
 		parm=req.NewArg2("theOffset",1);
-		parm.SetLongValue((int)theOffset);
+		parm.SetLongValue(theOffset);
 		parms[0]=parm;
 
 
@@ -385,7 +384,7 @@ public abstract class DataPoolGenProxy extends com.braverex.GenericInterfaceProx
 		parms[0]=parm;
 
 		parm=req.NewArg2("bytes",1);
-		parm.SetLongValue((int)bytes);
+		parm.SetLongValue(bytes);
 		parms[1]=parm;
 
 		req.SetArgList(parms);
@@ -624,7 +623,7 @@ public abstract class DataPoolGenProxy extends com.braverex.GenericInterfaceProx
 		com.braverex.marshal.MarshalParameter parms[]=new com.braverex.marshal.MarshalParameter[1];
 		com.braverex.marshal.MarshalParameter parm;
 		parm=req.NewArg2("maxBufferSize",1);
-		parm.SetLongValue((int)maxBufferSize);
+		parm.SetLongValue(maxBufferSize);
 		parms[0]=parm;
 
 		req.SetArgList(parms);
@@ -779,7 +778,7 @@ public abstract class DataPoolGenProxy extends com.braverex.GenericInterfaceProx
 		com.braverex.marshal.MarshalParameter parms[]=new com.braverex.marshal.MarshalParameter[2];
 		com.braverex.marshal.MarshalParameter parm;
 		parm=req.NewArg2("numBytes",1);
-		parm.SetLongValue((int)numBytes);
+		parm.SetLongValue(numBytes);
 		parms[0]=parm;
 
 		parm=req.NewArg2("forceReadAll",1);
@@ -842,7 +841,7 @@ public abstract class DataPoolGenProxy extends com.braverex.GenericInterfaceProx
 		com.braverex.marshal.MarshalParameter parms[]=new com.braverex.marshal.MarshalParameter[1];
 		com.braverex.marshal.MarshalParameter parm;
 		parm=req.NewArg2("theEscaping",1);
-		parm.SetLongValue((int)theEscaping);
+		parm.SetLongValue(theEscaping);
 		parms[0]=parm;
 
 		req.SetArgList(parms);
