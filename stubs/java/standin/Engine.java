@@ -26,7 +26,7 @@ public final class Engine
 {
     static final String NAME = "standin";
     static final String VERSION = "1.0.3";
-    static final int VERSION_CODE = 0x01000300;
+    static final int VERSION_CODE = com.braverex.dtk.DTK_CURRENT_VERSION;
 
     private static final Map<Integer, Object> theObjects = new HashMap<>();
     private static final Map<Object, Integer> theHandles = new IdentityHashMap<>();

@@ -43,7 +43,7 @@ public class FTManager extends EngineObject
 
     public FTCheckRec FTNewRecEx(int theVersion) throws UWIException
     {
-        if (theVersion != 0 && (theVersion < 0x01000300 || theVersion > 0x01020300))
+        if (theVersion != 0 && (theVersion < FTCHECKREC_MIN_VERSION_SUPPORTED || theVersion > FTCHECKREC_CURRENT_VERSION))
             throw new UWIException("Unsupported FTCheckRec version 0x" + Integer.toHexString(theVersion));
         return new FTCheckRec();
     }
